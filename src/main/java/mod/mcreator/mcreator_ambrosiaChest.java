@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ambrosiaChest extends jujus_just_desserts.ModElement {
+
+    @GameRegistry.ObjectHolder("jujus_just_desserts:ambrosiachesthelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("jujus_just_desserts:ambrosiachestbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("jujus_just_desserts:ambrosiachestlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("jujus_just_desserts:ambrosiachestboots")
+    public static final Item boots = null;
+
+    public mcreator_ambrosiaChest(jujus_just_desserts instance) {
+        super(instance);
+
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBROSIACHEST", "jujus_just_desserts:ambrosiachest_", 30,
+                new int[]{0, 0, 16, 0}, 64, null, 3f);
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambrosiachestbody").setRegistryName("ambrosiachestbody").func_77637_a(mcreator_jujusJustDessertsArmorTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("jujus_just_desserts:ambrosiachestbody", "inventory"));
+    }
+
+}

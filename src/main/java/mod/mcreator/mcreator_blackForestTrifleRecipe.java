@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_blackForestTrifleRecipe extends jujus_just_desserts.ModElement {
+
+	public mcreator_blackForestTrifleRecipe(jujus_just_desserts instance) {
+		super(instance);
+	}
+
+}

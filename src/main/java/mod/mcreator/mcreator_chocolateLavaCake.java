@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_chocolateLavaCake extends jujus_just_desserts.ModElement {
+
+	@GameRegistry.ObjectHolder("jujus_just_desserts:chocolatelavacake")
+	public static final Item block = null;
+
+	public mcreator_chocolateLavaCake(jujus_just_desserts instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jujus_just_desserts:chocolatelavacake", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			super((int) (6), (float) (0.3), (boolean) (false));
+			this.func_77655_b("chocolatelavacake");
+			this.setRegistryName("chocolatelavacake");
+			this.func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) (600), (int) (0)), (float) 1);
+			this.func_77637_a(mcreator_jujusJustDessertsFoods.tab);
+			this.func_77625_d((int) 64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cookieWallpaper2 extends jujus_just_desserts.ModElement {
+	@GameRegistry.ObjectHolder("jujus_just_desserts:cookiewallpaper2")
+	public static final Block block = null;
+	public mcreator_cookieWallpaper2(jujus_just_desserts instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("jujus_just_desserts:cookiewallpaper2", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("cookiewallpaper2");
+			func_149663_c("cookiewallpaper2");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_jujusJustDessertsCrafting.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_greenIngotRecipe extends jujus_just_desserts.ModElement {
+  public mcreator_greenIngotRecipe(jujus_just_desserts instance) {
+    super(instance);
+  }
+
+	@Override
+  public void init(FMLInitializationEvent event) {
+    GameRegistry.addSmelting(new ItemStack(mcreator_rockCandyGreenApple.block, (int) (1)),
+        new ItemStack(mcreator_greenAppleCandyIngot.block, (int) (1)), 1.0f);
+  }
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jujusJustDessertsFoods extends jujus_just_desserts.ModElement {
+
+	public mcreator_jujusJustDessertsFoods(jujus_just_desserts instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabjujusjustdessertsfoods") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_chocolateBar.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}

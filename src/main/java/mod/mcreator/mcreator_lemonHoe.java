@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lemonHoe extends jujus_just_desserts.ModElement {
+
+	@GameRegistry.ObjectHolder("jujus_just_desserts:lemonhoe")
+	public static final Item block = null;
+
+	public mcreator_lemonHoe(jujus_just_desserts instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LEMONHOE", 1, 100, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("lemonhoe").setRegistryName("lemonhoe").func_77637_a(mcreator_jujusJustDessertsArmorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jujus_just_desserts:lemonhoe", "inventory"));
+	}
+
+}

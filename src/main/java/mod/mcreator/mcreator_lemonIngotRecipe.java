@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lemonIngotRecipe extends jujus_just_desserts.ModElement {
+
+	public mcreator_lemonIngotRecipe(jujus_just_desserts instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_rockCandyLemon.block, (int) (1)), new ItemStack(mcreator_lemonCandyIngot.block, (int) (1)),
+				1f);
+	}
+
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_strawberryIngotRecipe extends jujus_just_desserts.ModElement {
+
+
+	public mcreator_strawberryIngotRecipe(jujus_just_desserts instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_rockCandyStrawberry.block, (int) (1)), new ItemStack(mcreator_strawberryCandyIngot.block, (int) (1)), 1F);
+
+	}
+}
