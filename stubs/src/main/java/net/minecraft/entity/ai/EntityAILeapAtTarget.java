@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAILeapAtTarget: leap at the target.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving entity;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+		this.entity = entity;
+		this.leapMotionY = leapMotionY;
+	}
+}
