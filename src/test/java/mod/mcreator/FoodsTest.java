@@ -22,6 +22,7 @@ class FoodsTest extends LoadedModTest {
 
 		ItemFood donut = (ItemFood) mcreator_glowstoneDonut.block;
 		assertEquals(4, donut.healAmount);
+		assertEquals(0.3f, donut.saturationModifier);
 		assertEquals(EnumAction.EAT, donut.func_77661_b(new ItemStack(donut, 1)));
 		assertSame(MobEffects.field_188423_x, donut.potionEffect.potion);
 		assertEquals(600, donut.potionEffect.duration);
