@@ -26,7 +26,7 @@ public class mcreator_blueShovel extends jujus_just_desserts.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(mcreator_jujusJustDessertsArmorTools.tab));

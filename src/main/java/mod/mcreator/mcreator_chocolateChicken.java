@@ -112,7 +112,7 @@ public class mcreator_chocolateChicken extends jujus_just_desserts.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);

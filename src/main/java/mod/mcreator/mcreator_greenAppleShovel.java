@@ -24,7 +24,7 @@ public class mcreator_greenAppleShovel extends jujus_just_desserts.ModElement {
         4.0f, 5.0f, 2)) {
           public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 1);
+            ret.put("shovel", 1);
             return ret.keySet();
           }
         }

@@ -25,7 +25,7 @@ public class mcreator_lemonShovel extends jujus_just_desserts.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LEMONSHOVEL", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lemonshovel").setRegistryName("lemonshovel").func_77637_a(mcreator_jujusJustDessertsArmorTools.tab));

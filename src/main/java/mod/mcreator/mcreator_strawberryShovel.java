@@ -22,7 +22,7 @@ public class mcreator_strawberryShovel extends jujus_just_desserts.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("STRAWBERRYSHOVEL", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("strawberryshovel").setRegistryName("strawberryshovel").func_77637_a(mcreator_jujusJustDessertsArmorTools.tab));

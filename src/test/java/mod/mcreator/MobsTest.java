@@ -31,6 +31,8 @@ class MobsTest extends LoadedModTest {
 		assertEquals(0.9f, pig.field_70131_O);
 		assertEquals(8, pig.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(0.1, pig.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(0.3, new mcreator_chocolateChicken.EntitychocolateChicken(world).func_110148_a(SharedMonsterAttributes.field_111263_d)
+				.func_111126_e());
 		assertSame(mcreator_gummyBRed.block, pig.func_146068_u());
 		assertTrue(pig.func_70877_b(new ItemStack(Items.field_151102_aT, 1)));
 		assertEquals(new ResourceLocation("entity.pig.ambient"), pig.func_184639_G().soundName);

@@ -26,6 +26,9 @@ class ToolsTest extends LoadedModTest {
 		ItemTool pickaxe = (ItemTool) mcreator_strawberryPickaxe.block;
 		assertEquals(100, pickaxe.maxDamage);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
+		for (ItemTool shovel : new ItemTool[] { (ItemTool) mcreator_blueShovel.block, (ItemTool) mcreator_greenAppleShovel.block,
+				(ItemTool) mcreator_lemonShovel.block, (ItemTool) mcreator_strawberryShovel.block })
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 
 		World world = new World();
 		assertTrue(mcreator_rockCandyStaff.block.func_77644_a(new ItemStack(mcreator_rockCandyStaff.block, 1),
