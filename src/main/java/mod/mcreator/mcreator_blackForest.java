@@ -86,7 +86,7 @@ public class mcreator_blackForest extends jujus_just_desserts.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float currentTemperature) {
 			return -6763024;
 		}
 
@@ -179,7 +179,7 @@ public class mcreator_blackForest extends jujus_just_desserts.ModElement {
 			return false;
 		}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int meta, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, mcreator_cherryBlock.block.func_176223_P());
 		}
 

@@ -142,8 +142,8 @@ public class mcreator_chocolateChicken extends jujus_just_desserts.ModElement {
 		}
 
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 }

@@ -137,11 +137,11 @@ public class mcreator_gummyPigYellow extends jujus_just_desserts.ModElement {
 
 		@Override
 		public void func_191986_a(float sideways, float vertical, float forward) {
-			Entity Riddenbyentity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
-				this.field_70177_z = Riddenbyentity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Riddenbyentity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
