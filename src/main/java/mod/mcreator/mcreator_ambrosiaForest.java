@@ -80,8 +80,6 @@ public class mcreator_ambrosiaForest extends jujus_just_desserts.ModElement {
                     IBlockState state1 = worldIn.func_180495_p(position.func_177977_b());
                     if(position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
                         state1.func_177230_c().onPlantGrow(state1, worldIn, position.func_177977_b(), position);
-                        radius = 3;
-                        int leafCount = 0;
 
                         int y2;
                         int dy;

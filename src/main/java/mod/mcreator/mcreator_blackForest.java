@@ -33,7 +33,7 @@ public class mcreator_blackForest extends jujus_just_desserts.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
@@ -141,7 +141,6 @@ public class mcreator_blackForest extends jujus_just_desserts.ModElement {
 					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 						int i2 = 3;
-						int j2 = 0;
 						for (int k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
 							int l2 = k2 - (position.func_177956_o() + i);
 							int i3 = 1 - l2 / 2;

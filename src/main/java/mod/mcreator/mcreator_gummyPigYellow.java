@@ -159,7 +159,7 @@ public class mcreator_gummyPigYellow extends jujus_just_desserts.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = net.minecraft.util.math.MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}
